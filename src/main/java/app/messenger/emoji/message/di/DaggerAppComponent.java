@@ -320,7 +320,7 @@ public final class DaggerAppComponent implements AppComponent {
       // MainActivitySubcomponentImpl.this. It is not cached, so each injection gets a fresh
       // factory object from the module.
       this.provideViewModelFactoryProvider =
-          MainActivityModule_ProvideViewModelFactoryFactory.create(
+          MainActivityModule_Companion_ProvideViewModelFactoryFactory.create(MainActivityModule.Companion,
               DaggerAppComponent.this.appInfoProvider,
               DaggerAppComponent.this.provideEmoticonRepositoryProvider,
               DaggerAppComponent.this.emojiAppProvider);
@@ -479,7 +479,7 @@ public final class DaggerAppComponent implements AppComponent {
                 MembersInjectors.noOp(),
                 DaggerAppComponent.this.emojiAppProvider,
                 DaggerAppComponent.this.provideEmoticonRepositoryProvider,
-                AllEmoticonsListModule_ProvideEmoticonCountFactory.create());
+                AllEmoticonsListModule_Companion_ProvideEmoticonCountFactory.create(AllEmoticonsListModule.Companion));
         // Unlike the recent list, this fragment does not receive the activity's view model
         // factory.
         this.allEmoticonsListFragmentMembersInjector =
