@@ -1,7 +1,7 @@
 package app.messenger.emoji.message
 
 import android.graphics.Rect
-import android.os.Looper
+import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,11 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The README's start command: Robolectric, as the host, creates EmojiApp from the manifest and
- * takes MainActivity to resumed; then the text of each shown view is printed.
+ * takes MainActivity to resumed; once the list shows, the text of each shown view is printed.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
@@ -22,10 +21,7 @@ class StartApp {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        waitUntil { (activity.findViewById<RecyclerView>(R.id.recyclerView)?.childCount ?: 0) > 0 }
         printShown(activity.window.decorView)
     }
 
