@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.messenger.emoji.message.ui.MainActivity
 import app.messenger.emoji.message.ui.detail.EmoticonDetailFragment
+import app.messenger.emoji.message.ui.home.AllEmoticonsListFragment
 import app.messenger.emoji.message.ui.home.MainFragment
+import app.messenger.emoji.message.ui.home.RecentEmoticonsListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private val activity get() = controller.get()
 
     private fun screen() = activity.supportFragmentManager.findFragmentById(R.id.containerId)!!
 
@@ -35,11 +39,11 @@ class MainActivityTest {
     private fun list(position: Int): RecyclerView {
         tabs().getTabAt(position)!!.select()
         waitUntil { home().view!!.findViewById<ViewPager>(R.id.pager)!!.currentItem == position }
-        val page = home().childFragmentManager.fragments.first { it.view?.parent != null && isPage(it.view!!, position) }
+        val page = home().childFragmentManager.fragments.first { it.view?.parent != null && pages[position].isInstance(it) }
         return page.view as? RecyclerView ?: (page.view as ViewGroup).getChildAt(0) as RecyclerView
     }
 
-    private fun isPage(view: View, position: Int) = (view.parent as ViewPager).let { view.left == it.width * position }
+    private val pages = listOf(AllEmoticonsListFragment::class.java, RecentEmoticonsListFragment::class.java)
 
     private fun emptyText(): View = (list(1).parent as ViewGroup).getChildAt(1)
 
@@ -88,7 +92,13 @@ class MainActivityTest {
         waitUntil { screen() is MainFragment }
         val recent = list(1)
         waitUntil { recent.adapter!!.itemCount == 1 && emptyText().visibility == View.GONE }
-        tap(recent, 0)
+
+        controller.recreate()
+        waitUntil { screen() is MainFragment && tabs().selectedTabPosition == 1 }
+        tap(list(1), 0)
         waitUntil { (detailView(R.id.emoji) as TextView).text == String(Character.toChars(0x1F602)) }
+        controller.recreate()
+        detailView(R.id.back).performClick()
+        waitUntil { screen() is MainFragment }
     }
 }

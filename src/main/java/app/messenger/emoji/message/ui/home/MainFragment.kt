@@ -1,6 +1,5 @@
 package app.messenger.emoji.message.ui.home
 
-import android.arch.lifecycle.ViewModelProviders
 import android.content.Context
 import android.os.Bundle
 import android.support.design.widget.TabLayout
@@ -33,7 +32,8 @@ class MainFragment : Fragment(), TabLayout.OnTabSelectedListener {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val viewModel = ViewModelProviders.of(this, viewModelFactory).get(MainFragmentViewModel::class.java)
+        // Made for this instance, not kept across a configuration change: its adapter and listener are this fragment's.
+        val viewModel = viewModelFactory.create(MainFragmentViewModel::class.java)
         binding = FragmentMainBinding.inflate(inflater, container, false)
         binding.setViewModel(viewModel)
         binding.executePendingBindings()
