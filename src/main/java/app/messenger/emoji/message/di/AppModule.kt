@@ -22,7 +22,7 @@ abstract class AppModule {
     companion object {
 
         @JvmStatic
-        @Provides
+        @Provides @Singleton
         fun provideAppDatabase(application: Application): AppDatabase {
             // The name fixes the database file on disk; renaming it starts with an empty database.
             return Room.databaseBuilder(application,

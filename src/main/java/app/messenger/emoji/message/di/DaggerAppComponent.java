@@ -135,13 +135,14 @@ public final class DaggerAppComponent implements AppComponent {
     this.appInfoProvider = InstanceFactory.create(builder.appInfo);
     this.emojiAppProvider = InstanceFactory.create(builder.emojiApp);
     // Depends only on the Application; the database is reached through this provider by both DAO
-    // providers.
-    this.provideAppDatabaseProvider = AppModule_ProvideAppDatabaseFactory.create(emojiAppProvider);
+    // providers. Wrapped in DoubleCheck, so they share one database.
+    this.provideAppDatabaseProvider =
+        DoubleCheck.provider(AppModule_ProvideAppDatabaseFactory.create(emojiAppProvider));
     this.provideEmoticonDaoProvider =
         AppModule_ProvideEmoticonDaoFactory.create(provideAppDatabaseProvider);
     // Wrapped in DoubleCheck, so the repository is built once on first use and then shared by
-    // every activity and fragment this component serves. The DAO and database providers above are
-    // not wrapped; each get() calls the module factory again.
+    // every activity and fragment this component serves. The DAO providers above are not wrapped;
+    // each get() calls the module factory again.
     this.provideEmoticonRepositoryProvider =
         DoubleCheck.provider(AppModule_ProvideEmoticonRepositoryFactory.create(provideEmoticonDaoProvider));
     this.provideMessengerAppDaoProvider =
