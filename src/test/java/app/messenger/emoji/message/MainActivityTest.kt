@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The user's jobs, from EmojiApp and MainActivity as the manifest starts them.
+ * What a user does, from EmojiApp and MainActivity as the manifest starts them.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {

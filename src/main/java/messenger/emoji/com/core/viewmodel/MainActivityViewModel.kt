@@ -15,7 +15,7 @@ class MainActivityViewModel(appInfo: MessengerAppInfo, application: Application)
     /** The app's name, shown above the screens. */
     val title: String = appInfo.appName
 
-    /** The emoticon repository is handed on by MainActivityModule; no job of this model reads it. */
+    /** The emoticon repository is handed on by MainActivityModule; nothing in this model reads it. */
     class Factory(
         private val appInfo: MessengerAppInfo,
         @Suppress("unused") private val emoticonRepository: EmoticonRepository,

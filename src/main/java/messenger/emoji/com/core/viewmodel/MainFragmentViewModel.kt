@@ -18,7 +18,7 @@ class MainFragmentViewModel(
     application: Application
 ) : AndroidViewModel(application) {
 
-    /** The emoticon repository is handed on by the graph; no job of this model reads it. */
+    /** The emoticon repository is handed on by the graph; nothing in this model reads it. */
     class Factory @Inject constructor(
         private val viewPagerAdapter: ViewPagerAdapter,
         @Suppress("unused") private val emoticonRepository: EmoticonRepository,
